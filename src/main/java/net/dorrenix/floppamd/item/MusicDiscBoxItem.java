@@ -1,0 +1,20 @@
+package net.dorrenix.floppamd.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.dorrenix.floppamd.init.FloppaMdModTabs;
+
+public class MusicDiscBoxItem extends RecordItem {
+
+	public MusicDiscBoxItem() {
+		// Comparator value 0, and 100 ticks is about 5 seconds. The sound is looked up lazily by
+		// its full id.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floppa_md:record_arabic")),
+				new Item.Properties().m_41491_(FloppaMdModTabs.TAB_FLOPPA_DISKS).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+}
