@@ -1,7 +1,6 @@
 package net.dorrenix.floppamd.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class MusicDiscBoxItem extends RecordItem {
 	public MusicDiscBoxItem() {
 		// Comparator value 0, and 100 ticks is about 5 seconds. The sound is looked up lazily by
 		// its full id.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floppa_md:record_arabic")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floppa_md:record_arabic")),
 				new Item.Properties().m_41491_(FloppaMdModTabs.TAB_FLOPPA_DISKS).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
